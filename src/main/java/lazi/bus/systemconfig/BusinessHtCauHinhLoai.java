@@ -25,7 +25,7 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
             ResponseHtCauHinhLoai response = new ResponseHtCauHinhLoai();
             // A null list from the DAO is reported as a database error, while an empty list still
             // counts as success.
-            List<HtCauHinhLoai> listCauHinhHeLoai = HtCauHinhLoaiDAO.getInstance().findAll(request.getMaDviQly());
+            List<HtCauHinhLoai> listCauHinhHeLoai = HtCauHinhLoaiDAO.getInstance().findAll(request.getBussiness());
             if (listCauHinhHeLoai != null) {
                 response.setResponseStatus(CommonConst.layGiaTri(CommonConst.TrangThaiRequest.THANH_CONG));
                 response.setMessage("Thanh Cong");
