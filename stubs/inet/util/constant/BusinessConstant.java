@@ -7,7 +7,7 @@ package inet.util.constant;
 public class BusinessConstant {
 
 	public enum Function {
-		DM03152, DM0308, BH0201
+		DM03152, DM0308, BH0201, HT0101
 	}
 
 	public enum Action {

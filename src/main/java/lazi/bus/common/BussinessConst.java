@@ -3,6 +3,7 @@ package lazi.bus.common;
 import inet.util.constant.BusinessConstant;
 
 import lazi.bus.dmgiatri.BusinessDmGiaTri;
+import lazi.bus.systemconfig.BusinessHtCauHinhLoai;
 import lazi.bus.tinhtp.BusinessDmTinhTp;
 
 public class BussinessConst {
@@ -17,6 +18,8 @@ public class BussinessConst {
 			return BusinessDmGiaTri.class.getName();
 		case DM0308:
 			return BusinessDmTinhTp.class.getName();
+		case HT0101:
+			return BusinessHtCauHinhLoai.class.getName();
 		default:
 			return null;
 		}
