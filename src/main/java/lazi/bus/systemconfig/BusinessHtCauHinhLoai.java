@@ -102,6 +102,8 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
             }
             return response;
         } catch (Exception e) {
+            ConsoleLogger.addERROR2ConsoleFile("BusinessHtCauHinhLoai > create > ", e);
+            FileLogger.writeERRORLog2File("BusinessHtCauHinhLoai > create > ", e, 1);
             return null;
         }
     }
@@ -125,9 +127,9 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
             // fetched by id within the unit.
             if (!StringUtil.isNullOrEmpty(request.getMaCauHinh())) {
                 String giaTriCauHinhCt = getValueByCode(request.getMaCauHinh(), request.getBussiness());
-                // Only an empty-string result is reported as failure. The looked-up value is
+                // A null or empty result is reported as failure. The looked-up value is
                 // copied into the response in both branches.
-                if ("".equals(giaTriCauHinhCt)) {
+                if (StringUtil.isNullOrEmpty(giaTriCauHinhCt)) {
                     response.setResponseStatus(CommonConst.layGiaTri(CommonConst.TrangThaiRequest.THAT_BAI));
                     response.setMessage(ErrorConstant.layGiaTri(ErrorConstant.ErrorCode.LOI_THAO_TAC_DB));
                     response.setErrorCode(ErrorConstant.layGiaTri(ErrorConstant.ErrorCode.LOI_THAO_TAC_DB));
@@ -153,6 +155,8 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
 
             return response;
         } catch (Exception e) {
+            ConsoleLogger.addERROR2ConsoleFile("BusinessHtCauHinhLoai > get > ", e);
+            FileLogger.writeERRORLog2File("BusinessHtCauHinhLoai > get > ", e, 1);
             return null;
         }
     }

@@ -39,8 +39,8 @@ public class BusinessDmTinhTp implements BusinessItf {
     }
 
     /**
-     * Any exception, including a wrong request type, yields null with nothing logged, so callers
-     * must check for null.
+     * Any exception, including a wrong request type, is logged and yields null, so callers must
+     * check for null.
      */
     @Override
     public Object find(Object obj) {
@@ -65,6 +65,8 @@ public class BusinessDmTinhTp implements BusinessItf {
             response.setResponseStatus(CommonConst.layGiaTri(CommonConst.TrangThaiRequest.THANH_CONG));
             return response;
         } catch (Exception e) {
+            ConsoleLogger.addERROR2ConsoleFile("BusinessDmTinhTp > find > ", e);
+            FileLogger.writeERRORLog2File("BusinessDmTinhTp > find > ", e, 1);
             return null;
         }
     }
