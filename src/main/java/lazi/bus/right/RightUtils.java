@@ -4,7 +4,6 @@ import inet.util.constant.BusinessConstant;
 import inet.util.my.FileLogger;
 
 import lazi.bus.common.RequestBase;
-import lazi.bus.common.ResponseBase;
 import lazi.oracle.common.RightDAO;
 
 public class RightUtils {
@@ -19,13 +18,11 @@ public class RightUtils {
 		} else {
 			try {
 				RequestBase request = (RequestBase) obj;
-				ResponseBase response = new ResponseBase();
 				// The function and action enums are converted through BusinessConstant before the
 				// lookup.
-				boolean ret = RightDAO.getInstance().checkRights(request.getUserName(), request.getBussiness(),
+				return RightDAO.getInstance().checkRights(request.getUserName(), request.getBussiness(),
 						BusinessConstant.layGiaTriMaChucNang(request.getFunction()),
 						BusinessConstant.layGiaTri(request.getAction()));
-				return ret;
 			} catch (Exception e) {
 				FileLogger.writeERRORLog2File("RightUtils > checkRights > ", e, 2);
 				return false;
@@ -34,7 +31,6 @@ public class RightUtils {
 	}
 
 	public static void main(String[] args) {
-		RightUtils rightUtils = new RightUtils();
 		RequestBase request = new RequestBase();
 		request.setUserName("demo_user");
 		request.setBussiness("01");
