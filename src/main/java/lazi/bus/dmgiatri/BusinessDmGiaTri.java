@@ -75,8 +75,7 @@ public class BusinessDmGiaTri implements BusinessItf {
 			// Only LIST is handled, and any other action returns the empty response. A null action
 			// throws here, is caught, and gives null.
 			switch (request.getAction()) {
-			case LIST
-			:
+			case LIST:
 				response = (ResponseDmGiaTri) find(obj);
 				break;
 			}

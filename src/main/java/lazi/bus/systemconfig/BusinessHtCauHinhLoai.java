@@ -51,16 +51,13 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
             // Actions other than LIST, VIEW and SAVE return the freshly built response with no
             // status set. A null action throws here, is caught, and gives null.
             switch (request.getAction()) {
-            case LIST
-            :
+            case LIST:
                 response = (ResponseHtCauHinhLoai) find(obj);
                 break;
-            case VIEW
-            :
+            case VIEW:
                 response = (ResponseHtCauHinhLoai) get(obj);
                 break;
-            case SAVE
-            :
+            case SAVE:
                 response = (ResponseHtCauHinhLoai) create(obj);
                 break;
             }
