@@ -72,10 +72,10 @@ public class BusinessHtCauHinhLoai implements BusinessItf {
     /**
      * Returns null when the lookup throws, so callers get null rather than an exception.
      */
-    public String getValueByCode(String Code, String BusCode) {
+    public String getValueByCode(String code, String busCode) {
         String giaTriCauHinhCt = null;
         try {
-            giaTriCauHinhCt = HtCauHinhLoaiDAO.getInstance().layGiaTriCauHinhCtTheoMaCauHinh(Code, BusCode);
+            giaTriCauHinhCt = HtCauHinhLoaiDAO.getInstance().layGiaTriCauHinhCtTheoMaCauHinh(code, busCode);
         } catch (Exception e) {
             ConsoleLogger.addERROR2ConsoleFile("BusinessHtCauHinhLoai > process > ", e);
         }
